@@ -1,0 +1,4 @@
+package net.mcreator.glowingobsidian.block;
+
+public class CryingGlowingObsidianBlock extends GlowingObsidianBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.glowingobsidian.block;
+
+public class CryingGlowingObsidianBricksBlock extends GlowingObsidianBlock {
+}

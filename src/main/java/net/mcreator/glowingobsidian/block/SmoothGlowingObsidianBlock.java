@@ -1,0 +1,4 @@
+package net.mcreator.glowingobsidian.block;
+
+public class SmoothGlowingObsidianBlock extends GlowingObsidianBlock {
+}

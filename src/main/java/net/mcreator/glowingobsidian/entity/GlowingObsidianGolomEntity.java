@@ -1,0 +1,55 @@
+package net.mcreator.glowingobsidian.entity;
+
+import net.mcreator.glowingobsidian.init.GlowingobsidianModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class GlowingObsidianGolomEntity extends Monster {
+	public GlowingObsidianGolomEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GlowingobsidianModEntities.GLOWING_OBSIDIAN_GOLOM.get(), world);
+	}
+
+	public GlowingObsidianGolomEntity(EntityType<GlowingObsidianGolomEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 10;
+	}
+
+	/**
+	 * Forge's spawn packet carries the type to the client, which builds the entity with the custom
+	 * client factory.
+	 */
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(GlowingobsidianModEntities.GLOWING_OBSIDIAN_GOLOM.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22281_, 7);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.glowingobsidian.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class CrystalsFeature extends TemplateFeature {
+	public static CrystalsFeature FEATURE = null;
+
+	public static CrystalsFeature feature() {
+		FEATURE = new CrystalsFeature();
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not been called yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE == null ? null : FEATURE.placedFeature;
+	}
+
+	public CrystalsFeature() {
+		super("crystals");
+	}
+}

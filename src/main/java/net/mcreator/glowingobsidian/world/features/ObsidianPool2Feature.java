@@ -1,0 +1,24 @@
+package net.mcreator.glowingobsidian.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class ObsidianPool2Feature extends TemplateFeature {
+	public static ObsidianPool2Feature FEATURE = null;
+
+	public static ObsidianPool2Feature feature() {
+		FEATURE = new ObsidianPool2Feature();
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not been called yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE == null ? null : FEATURE.placedFeature;
+	}
+
+	public ObsidianPool2Feature() {
+		super("obsidian_pool_2");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.glowingobsidian.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class ObsidianPoolFeature extends TemplateFeature {
+	public static ObsidianPoolFeature FEATURE = null;
+
+	public static ObsidianPoolFeature feature() {
+		FEATURE = new ObsidianPoolFeature();
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not been called yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE == null ? null : FEATURE.placedFeature;
+	}
+
+	public ObsidianPoolFeature() {
+		super("obsidian_pool");
+	}
+}

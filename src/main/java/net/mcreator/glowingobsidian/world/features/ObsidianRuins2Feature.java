@@ -1,0 +1,24 @@
+package net.mcreator.glowingobsidian.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class ObsidianRuins2Feature extends TemplateFeature {
+	public static ObsidianRuins2Feature FEATURE = null;
+
+	public static ObsidianRuins2Feature feature() {
+		FEATURE = new ObsidianRuins2Feature();
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not been called yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE == null ? null : FEATURE.placedFeature;
+	}
+
+	public ObsidianRuins2Feature() {
+		super("obsidian_ruins_2");
+	}
+}

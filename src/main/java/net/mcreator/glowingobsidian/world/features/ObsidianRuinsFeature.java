@@ -1,0 +1,24 @@
+package net.mcreator.glowingobsidian.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class ObsidianRuinsFeature extends TemplateFeature {
+	public static ObsidianRuinsFeature FEATURE = null;
+
+	public static ObsidianRuinsFeature feature() {
+		FEATURE = new ObsidianRuinsFeature();
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not been called yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE == null ? null : FEATURE.placedFeature;
+	}
+
+	public ObsidianRuinsFeature() {
+		super("obsidian_ruins");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.glowingobsidian.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class Shrine2Feature extends TemplateFeature {
+	public static Shrine2Feature FEATURE = null;
+
+	public static Shrine2Feature feature() {
+		FEATURE = new Shrine2Feature();
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not been called yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE == null ? null : FEATURE.placedFeature;
+	}
+
+	public Shrine2Feature() {
+		super("shrine_2");
+	}
+}

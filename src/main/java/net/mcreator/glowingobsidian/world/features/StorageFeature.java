@@ -1,0 +1,24 @@
+package net.mcreator.glowingobsidian.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class StorageFeature extends TemplateFeature {
+	public static StorageFeature FEATURE = null;
+
+	public static StorageFeature feature() {
+		FEATURE = new StorageFeature();
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not been called yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE == null ? null : FEATURE.placedFeature;
+	}
+
+	public StorageFeature() {
+		super("storage");
+	}
+}

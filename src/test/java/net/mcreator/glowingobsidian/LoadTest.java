@@ -1,0 +1,99 @@
+package net.mcreator.glowingobsidian;
+
+import static net.mcreator.glowingobsidian.init.GlowingobsidianModEntities.GLOWING_OBSIDIAN_GOLOM;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.glowingobsidian.client.renderer.GlowingObsidianGolomRenderer;
+import net.mcreator.glowingobsidian.entity.GlowingObsidianGolomEntity;
+import net.mcreator.glowingobsidian.init.*;
+import net.mcreator.glowingobsidian.world.biome.ObsidianLandsBiome;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class LoadTest {
+	static StandInLoader loader;
+
+	@BeforeAll
+	static void loadOnAClient() throws Exception {
+		loader = new StandInLoader(Dist.CLIENT, 2);
+	}
+
+	@Test
+	void aServerGetsTheModButNoClientOnlyClass() throws Exception {
+		assertEquals(Set.of(GlowingobsidianMod.class, GlowingobsidianModBiomes.class, GlowingobsidianModEntities.class, GlowingobsidianModFeatures.class),
+				Set.copyOf(StandInLoader.modClasses(Dist.DEDICATED_SERVER)));
+	}
+
+	@Test
+	void blocksAndTheirItemsHaveWhatTheGameShows() {
+		ForgeRegistries.BLOCKS.entries().forEach((id, block) -> {
+			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.entries().get(id)).block);
+			assertTrue(block.properties.lightEmission.applyAsInt(null) > 0);
+			for (String path : List.of("blockstates/%s.json", "models/block/%s.json", "models/item/%s.json", "textures/blocks/%s.png"))
+				assertNotNull(getClass().getResource("/assets/glowingobsidian/" + path.formatted(id.path())), path + id);
+		});
+		assertEquals(9, ForgeRegistries.BLOCKS.entries().size());
+		assertSame(GLOWING_OBSIDIAN_GOLOM.get(), ((ForgeSpawnEggItem) GlowingobsidianModItems.GLOWING_OBSIDIAN_GOLOM.get()).type.get());
+	}
+
+	@Test
+	void theCrystalIsCutOutAndStandsOnlyOnSolidGround() {
+		var crystal = GlowingobsidianModBlocks.GLOWING_OBSIDIAN_CRYSTAL.get().m_49966_();
+		Level world = new Level(Level.f_46429_);
+		world.m_7731_(new BlockPos(0, 1, 0), crystal, 2);
+		assertTrue(crystal.m_60710_(world, new BlockPos(1, 1, 0)));
+		assertFalse(crystal.m_60710_(world, new BlockPos(1, 2, 0)) || crystal.m_60710_(world, new BlockPos(0, 2, 0)));
+		assertEquals("cutout", ItemBlockRenderTypes.LAYERS.get(crystal.block()).name());
+	}
+
+	@Test
+	void theGolomHasAttributesSpawnRulesGoalsAndASpawnPacket() {
+		assertNotNull(loader.attributes.attributes().get(GLOWING_OBSIDIAN_GOLOM.get()));
+		assertNotNull(net.minecraft.world.entity.SpawnPlacements.DATA_BY_TYPE.get(GLOWING_OBSIDIAN_GOLOM.get()));
+		GlowingObsidianGolomEntity golom = GLOWING_OBSIDIAN_GOLOM.get().create(loader.netherChunk);
+		assertEquals(List.of(3, 1), List.of(golom.f_21345_.availableGoals().size(), golom.f_21346_.availableGoals().size()));
+		assertInstanceOf(GlowingObsidianGolomEntity.class, ((PlayMessages.SpawnEntity) golom.m_5654_()).handle(loader.netherChunk));
+	}
+
+	@Test
+	void theGolomRendererIsBuiltFromTheBakedLayer() {
+		var renderer = (GlowingObsidianGolomRenderer) loader.renderers.get(GLOWING_OBSIDIAN_GOLOM.get());
+		assertNotNull(renderer.model.body.definition().cubes());
+		assertNotNull(getClass().getResource("/assets/glowingobsidian/" + renderer.m_5478_(null).path()));
+	}
+
+	@Test
+	void theObsidianLandsJoinTheNetherBesideItsBiomesAndSpawnTheGolom() {
+		var lands = GlowingobsidianModBiomes.OBSIDIAN_LANDS.get();
+		var points = loader.nether.f_48435_.m_186850_();
+		assertEquals(ObsidianLandsBiome.PARAMETER_POINTS, points.subList(3, 5).stream().filter(point -> point.getSecond().value() == lands).map(point -> point.getFirst()).toList());
+		assertEquals("SpawnerData[type=" + GLOWING_OBSIDIAN_GOLOM.get() + ", weight=20, minCount=4, maxCount=4]", lands.mobSettings().spawners().get(1).toString());
+	}
+
+	@Test
+	void biomeLoadingGivesTheNineFeaturesToTheObsidianLandsOnly() {
+		assertEquals(List.of(8, 1), loader.biomeFeatures.values().stream().flatMap(features -> ((java.util.Map<?, List<?>>) features).values().stream()).map(List::size).toList());
+	}
+
+	@Test
+	void aNetherChunkGetsCrystalsOnSolidGroundAndTheStructuresAndAnOverworldChunkNothing() {
+		assertFalse(loader.netherChunk.blocks.isEmpty());
+		loader.netherChunk.blocks.forEach((pos, state) -> assertTrue(state.m_60710_(loader.netherChunk, pos), pos::toString));
+		var templates = loader.netherChunk.templates.stream().map(template -> template.getFirst().path()).toList();
+		assertEquals(List.of("crystals", "obsidian_pool", "obsidian_pool_2", "obsidian_ruins", "obsidian_ruins_2", "storage", "shrine_1", "shrine_2"), templates);
+		templates.forEach(id -> assertNotNull(getClass().getResource("/data/glowingobsidian/structures/" + id + ".nbt"), id));
+		assertTrue(loader.overworldChunk.blocks.isEmpty() && loader.overworldChunk.templates.isEmpty());
+	}
+}

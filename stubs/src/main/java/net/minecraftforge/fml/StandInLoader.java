@@ -1,0 +1,93 @@
+// Forge stand-in: the loader. It loads the mod and fires what Forge and Minecraft would, printing what each step gives.
+package net.minecraftforge.fml;
+
+import java.nio.file.*;
+import java.util.*;
+import com.mojang.datafixers.util.Pair;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.storage.WorldData;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@SuppressWarnings("unchecked")
+public class StandInLoader {
+	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
+	public final Map<Object, Object> renderers = new HashMap<>(), biomeFeatures = new HashMap<>();
+	public final MultiNoiseBiomeSource nether = new MultiNoiseBiomeSource(new Climate.ParameterList<>(new ArrayList<>()));
+	public final Level netherChunk = new Level(Level.f_46429_), overworldChunk = new Level(Level.f_46428_);
+
+	// java -cp target/classes net.minecraftforge.fml.StandInLoader client|server SEED
+	public static void main(String[] args) throws Exception {
+		new StandInLoader(args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER, Long.parseLong(args[1]));
+	}
+
+	// The @Mod class, then the @Mod.EventBusSubscriber classes of this side.
+	public static List<Class<?>> modClasses(Dist dist) throws Exception {
+		Path root = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, StandInLoader.class.getClassLoader());
+			if (type.isAnnotationPresent(Mod.class))
+				classes.add(0, type);
+			else if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && List.of(type.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(dist))
+				classes.add(type);
+		}
+		return classes;
+	}
+
+	public StandInLoader(Dist dist, long seed) throws Exception {
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
+		List<Class<?>> classes = modClasses(dist);
+		System.out.println("loading " + classes);
+		classes.get(0).getConstructor().newInstance();
+		for (Class<?> type : classes.subList(1, classes.size()))
+			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
+		for (String name : List.of("nether_wastes", "soul_sand_valley", "crimson_forest")) {
+			ForgeRegistries.BIOMES.entries().put(new ResourceLocation(name), new Biome(null));
+			Climate.Parameter temperature = Climate.Parameter.m_186820_(nether.f_48435_.m_186850_().size() * 0.4f), zero = Climate.Parameter.m_186820_(0);
+			nether.f_48435_.m_186850_().add(new Pair<>(new Climate.ParameterPoint(temperature, zero, zero, zero, zero, zero, 0), new Holder<>(ForgeRegistries.BIOMES.entries().get(new ResourceLocation(name)))));
+		}
+		// Forge's order: blocks, items, then the rest by registry name.
+		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES))
+			System.out.println("registered " + modBus.post(registry).entries().keySet());
+		modBus.post(new FMLCommonSetupEvent(new ArrayList<>())).work().forEach(Runnable::run);
+		System.out.println("spawn rules " + SpawnPlacements.DATA_BY_TYPE.values() + "\nattributes " + modBus.post(attributes).attributes().values());
+		if (dist == Dist.CLIENT) {
+			var context = new EntityRendererProvider.Context(new HashMap<>());
+			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new RegisterLayerDefinitions(new HashMap<>())).layers().forEach((layer, definition) -> context.layers().put(layer, definition.get()));
+			modBus.post(new RegisterRenderers(new HashMap<>())).renderers().forEach((type, provider) -> renderers.put(type, provider.create(context)));
+			System.out.println("render layers " + ItemBlockRenderTypes.LAYERS.values() + "\nrenderers " + renderers.values() + " of " + context.layers().keySet());
+		}
+		Registry<LevelStem> dimensions = new Registry<>("dimension");
+		dimensions.entries().put(LevelStem.f_63972_.location(), new LevelStem(new ChunkGenerator(nether)));
+		forgeBus.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(List.of(ForgeRegistries.BIOMES)), new WorldData(new WorldGenSettings(dimensions)))));
+		System.out.println("the Nether's biome points " + nether.f_48435_.m_186850_());
+		ForgeRegistries.BIOMES.entries().forEach((name, biome) -> biomeFeatures.put(name, forgeBus.post(new BiomeLoadingEvent(name, new BiomeGenerationSettings.Builder())).getGeneration().m_47831_().features()));
+		System.out.println("features by biome and stage " + biomeFeatures);
+		for (Level chunk : List.of(netherChunk, overworldChunk)) {
+			Random random = new Random(seed);
+			((Map<?, List<Holder<PlacedFeature>>>) biomeFeatures.get(new ResourceLocation("glowingobsidian:obsidian_lands"))).values().forEach(features -> features.forEach(feature -> feature.value().place(chunk, random, new BlockPos(0, 0, 0))));
+			System.out.println("an Obsidian Lands chunk in " + chunk.m_46472_().location() + " got " + chunk.blocks + " and templates " + chunk.templates);
+		}
+	}
+}
