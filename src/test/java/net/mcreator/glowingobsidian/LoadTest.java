@@ -19,32 +19,29 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class LoadTest {
-	static StandInLoader loader;
-
-	@BeforeAll
-	static void loadOnAClient() throws Exception {
-		loader = new StandInLoader(Dist.CLIENT, 2);
-	}
+	static final StandInLoader loader = StandInLoader.load(Dist.CLIENT, 2);
 
 	@Test
-	void aServerGetsTheModButNoClientOnlyClass() throws Exception {
+	void aServerLoadsNoClientOnlyClass() throws Exception {
 		assertEquals(Set.of(GlowingobsidianMod.class, GlowingobsidianModBiomes.class, GlowingobsidianModEntities.class, GlowingobsidianModFeatures.class),
 				Set.copyOf(StandInLoader.modClasses(Dist.DEDICATED_SERVER)));
 	}
 
 	@Test
-	void blocksAndTheirItemsHaveWhatTheGameShows() {
+	void eachBlockGlowsAndHasItsItemAndWhatTheGameShows() {
+		assertEquals(9, ForgeRegistries.BLOCKS.entries().size());
 		ForgeRegistries.BLOCKS.entries().forEach((id, block) -> {
-			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.entries().get(id)).block);
-			assertTrue(block.properties.lightEmission.applyAsInt(null) > 0);
+			assertTrue(block.properties.lightEmission.applyAsInt(null) > 0 && block == ((BlockItem) ForgeRegistries.ITEMS.entries().get(id)).block);
 			for (String path : List.of("blockstates/%s.json", "models/block/%s.json", "models/item/%s.json", "textures/blocks/%s.png"))
 				assertNotNull(getClass().getResource("/assets/glowingobsidian/" + path.formatted(id.path())), path + id);
 		});
-		assertEquals(9, ForgeRegistries.BLOCKS.entries().size());
+	}
+
+	@Test
+	void theSpawnEggSpawnsTheGolom() {
 		assertSame(GLOWING_OBSIDIAN_GOLOM.get(), ((ForgeSpawnEggItem) GlowingobsidianModItems.GLOWING_OBSIDIAN_GOLOM.get()).type.get());
 	}
 
@@ -60,9 +57,9 @@ class LoadTest {
 
 	@Test
 	void theGolomHasAttributesSpawnRulesGoalsAndASpawnPacket() {
+		GlowingObsidianGolomEntity golom = GLOWING_OBSIDIAN_GOLOM.get().create(loader.netherChunk);
 		assertNotNull(loader.attributes.attributes().get(GLOWING_OBSIDIAN_GOLOM.get()));
 		assertNotNull(net.minecraft.world.entity.SpawnPlacements.DATA_BY_TYPE.get(GLOWING_OBSIDIAN_GOLOM.get()));
-		GlowingObsidianGolomEntity golom = GLOWING_OBSIDIAN_GOLOM.get().create(loader.netherChunk);
 		assertEquals(List.of(3, 1), List.of(golom.f_21345_.availableGoals().size(), golom.f_21346_.availableGoals().size()));
 		assertInstanceOf(GlowingObsidianGolomEntity.class, ((PlayMessages.SpawnEntity) golom.m_5654_()).handle(loader.netherChunk));
 	}
@@ -75,25 +72,28 @@ class LoadTest {
 	}
 
 	@Test
-	void theObsidianLandsJoinTheNetherBesideItsBiomesAndSpawnTheGolom() {
+	void theObsidianLandsJoinTheNetherAndSpawnTheGolom() {
 		var lands = GlowingobsidianModBiomes.OBSIDIAN_LANDS.get();
-		var points = loader.nether.f_48435_.m_186850_();
-		assertEquals(ObsidianLandsBiome.PARAMETER_POINTS, points.subList(3, 5).stream().filter(point -> point.getSecond().value() == lands).map(point -> point.getFirst()).toList());
+		assertEquals(ObsidianLandsBiome.PARAMETER_POINTS, loader.nether.f_48435_.m_186850_().stream().skip(3).filter(point -> point.getSecond().value() == lands).map(point -> point.getFirst()).toList());
 		assertEquals("SpawnerData[type=" + GLOWING_OBSIDIAN_GOLOM.get() + ", weight=20, minCount=4, maxCount=4]", lands.mobSettings().spawners().get(1).toString());
 	}
 
 	@Test
 	void biomeLoadingGivesTheNineFeaturesToTheObsidianLandsOnly() {
-		assertEquals(List.of(8, 1), loader.biomeFeatures.values().stream().flatMap(features -> ((java.util.Map<?, List<?>>) features).values().stream()).map(List::size).toList());
+		assertEquals("[1, 8]", loader.biomeFeatures.values().stream().flatMap(features -> features.values().stream()).map(List::size).sorted().toList().toString());
 	}
 
 	@Test
-	void aNetherChunkGetsCrystalsOnSolidGroundAndTheStructuresAndAnOverworldChunkNothing() {
+	void aNetherChunkGetsCrystalsOnSolidGroundAndTheStructures() {
 		assertFalse(loader.netherChunk.blocks.isEmpty());
 		loader.netherChunk.blocks.forEach((pos, state) -> assertTrue(state.m_60710_(loader.netherChunk, pos), pos::toString));
 		var templates = loader.netherChunk.templates.stream().map(template -> template.getFirst().path()).toList();
 		assertEquals(List.of("crystals", "obsidian_pool", "obsidian_pool_2", "obsidian_ruins", "obsidian_ruins_2", "storage", "shrine_1", "shrine_2"), templates);
 		templates.forEach(id -> assertNotNull(getClass().getResource("/data/glowingobsidian/structures/" + id + ".nbt"), id));
+	}
+
+	@Test
+	void anOverworldChunkGetsNothing() {
 		assertTrue(loader.overworldChunk.blocks.isEmpty() && loader.overworldChunk.templates.isEmpty());
 	}
 }

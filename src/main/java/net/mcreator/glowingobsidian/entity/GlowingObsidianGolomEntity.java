@@ -27,10 +27,7 @@ public class GlowingObsidianGolomEntity extends Monster {
 		f_21364_ = 10;
 	}
 
-	/**
-	 * Forge's spawn packet carries the type to the client, which builds the entity with the custom
-	 * client factory.
-	 */
+	// Forge's packet, so that a client builds the golom with the custom client factory.
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);

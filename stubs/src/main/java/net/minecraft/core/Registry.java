@@ -7,11 +7,8 @@ import net.minecraft.world.level.biome.Biome;
 
 public record Registry<T>(ResourceLocation name, Map<ResourceLocation, T> entries) {
 	public static final ResourceKey<Registry<Biome>> f_122885_ = new ResourceKey<>(new ResourceLocation("worldgen/biome"));
-
 	public Registry(String name) { this(new ResourceLocation(name), new LinkedHashMap<>()); }
-
 	public T m_6246_(ResourceKey<T> key) { return entries.get(key.location()); }
-
 	public Holder<T> m_206081_(ResourceKey<T> key) {
 		if (!entries.containsKey(key.location()))
 			throw new IllegalStateException("Missing key in " + name + ": " + key.location());

@@ -28,16 +28,24 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@SuppressWarnings("unchecked")
 public class StandInLoader {
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
-	public final Map<Object, Object> renderers = new HashMap<>(), biomeFeatures = new HashMap<>();
+	public final Map<Object, Object> renderers = new HashMap<>();
+	public final Map<Object, Map<?, List<Holder<PlacedFeature>>>> biomeFeatures = new HashMap<>();
 	public final MultiNoiseBiomeSource nether = new MultiNoiseBiomeSource(new Climate.ParameterList<>(new ArrayList<>()));
 	public final Level netherChunk = new Level(Level.f_46429_), overworldChunk = new Level(Level.f_46428_);
 
 	// java -cp target/classes net.minecraftforge.fml.StandInLoader client|server SEED
-	public static void main(String[] args) throws Exception {
-		new StandInLoader(args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER, Long.parseLong(args[1]));
+	public static void main(String[] args) {
+		load(args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER, Long.parseLong(args[1]));
+	}
+
+	public static StandInLoader load(Dist dist, long seed) {
+		try {
+			return new StandInLoader(dist, seed);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	// The @Mod class, then the @Mod.EventBusSubscriber classes of this side.
@@ -54,7 +62,7 @@ public class StandInLoader {
 		return classes;
 	}
 
-	public StandInLoader(Dist dist, long seed) throws Exception {
+	private StandInLoader(Dist dist, long seed) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		List<Class<?>> classes = modClasses(dist);
 		System.out.println("loading " + classes);
@@ -62,9 +70,10 @@ public class StandInLoader {
 		for (Class<?> type : classes.subList(1, classes.size()))
 			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 		for (String name : List.of("nether_wastes", "soul_sand_valley", "crimson_forest")) {
-			ForgeRegistries.BIOMES.entries().put(new ResourceLocation(name), new Biome(null));
+			Biome biome = new Biome(null);
+			ForgeRegistries.BIOMES.entries().put(new ResourceLocation(name), biome);
 			Climate.Parameter temperature = Climate.Parameter.m_186820_(nether.f_48435_.m_186850_().size() * 0.4f), zero = Climate.Parameter.m_186820_(0);
-			nether.f_48435_.m_186850_().add(new Pair<>(new Climate.ParameterPoint(temperature, zero, zero, zero, zero, zero, 0), new Holder<>(ForgeRegistries.BIOMES.entries().get(new ResourceLocation(name)))));
+			nether.f_48435_.m_186850_().add(new Pair<>(new Climate.ParameterPoint(temperature, zero, zero, zero, zero, zero, 0), new Holder<>(biome)));
 		}
 		// Forge's order: blocks, items, then the rest by registry name.
 		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES))
@@ -82,11 +91,11 @@ public class StandInLoader {
 		dimensions.entries().put(LevelStem.f_63972_.location(), new LevelStem(new ChunkGenerator(nether)));
 		forgeBus.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(List.of(ForgeRegistries.BIOMES)), new WorldData(new WorldGenSettings(dimensions)))));
 		System.out.println("the Nether's biome points " + nether.f_48435_.m_186850_());
-		ForgeRegistries.BIOMES.entries().forEach((name, biome) -> biomeFeatures.put(name, forgeBus.post(new BiomeLoadingEvent(name, new BiomeGenerationSettings.Builder())).getGeneration().m_47831_().features()));
+		ForgeRegistries.BIOMES.entries().keySet().forEach(name -> biomeFeatures.put(name, forgeBus.post(new BiomeLoadingEvent(name, new BiomeGenerationSettings.Builder())).getGeneration().m_47831_().features()));
 		System.out.println("features by biome and stage " + biomeFeatures);
 		for (Level chunk : List.of(netherChunk, overworldChunk)) {
 			Random random = new Random(seed);
-			((Map<?, List<Holder<PlacedFeature>>>) biomeFeatures.get(new ResourceLocation("glowingobsidian:obsidian_lands"))).values().forEach(features -> features.forEach(feature -> feature.value().place(chunk, random, new BlockPos(0, 0, 0))));
+			biomeFeatures.get(new ResourceLocation("glowingobsidian:obsidian_lands")).values().forEach(features -> features.forEach(feature -> feature.value().place(chunk, random, new BlockPos(0, 0, 0))));
 			System.out.println("an Obsidian Lands chunk in " + chunk.m_46472_().location() + " got " + chunk.blocks + " and templates " + chunk.templates);
 		}
 	}

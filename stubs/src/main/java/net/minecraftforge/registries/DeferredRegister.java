@@ -9,12 +9,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public record DeferredRegister<T>(Registry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
 	public static <B> DeferredRegister<B> create(Registry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
-
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		entries.put(new ResourceLocation(modid, name), supplier);
 		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
 	}
-
 	// Here the event that fills a registry is the registry itself.
 	public void register(IEventBus bus) {
 		bus.addListener(event -> entries.forEach((id, supplier) -> {

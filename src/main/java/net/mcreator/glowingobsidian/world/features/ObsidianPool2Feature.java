@@ -11,9 +11,6 @@ public class ObsidianPool2Feature extends TemplateFeature {
 		return FEATURE;
 	}
 
-	/**
-	 * Returns null if feature() has not been called yet.
-	 */
 	public static Holder<PlacedFeature> placedFeature() {
 		return FEATURE == null ? null : FEATURE.placedFeature;
 	}

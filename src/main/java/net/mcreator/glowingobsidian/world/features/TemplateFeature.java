@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -20,8 +19,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 
 /**
- * Places the structure template "glowingobsidian:<id>" at the spot its placement gives, in the
- * Nether only. Each structure extends it and keeps its registered instances in its own fields.
+ * What the structures share: each places the template "glowingobsidian:<id>" where its placement
+ * lands, in the Nether only.
  */
 public abstract class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("glowingobsidian:obsidian_lands"));
@@ -29,14 +28,12 @@ public abstract class TemplateFeature extends Feature<NoneFeatureConfiguration> 
 	// Dimension (world) restrictions
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 	private final String id;
-	protected final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> configuredFeature;
 	protected final Holder<PlacedFeature> placedFeature;
 
 	protected TemplateFeature(String id) {
 		super(NoneFeatureConfiguration.f_67815_);
 		this.id = id;
-		configuredFeature = FeatureUtils.m_206488_("glowingobsidian:" + id, this, NoneFeatureConfiguration.f_67816_);
-		placedFeature = PlacementUtils.m_206509_("glowingobsidian:" + id, configuredFeature,
+		placedFeature = PlacementUtils.m_206509_("glowingobsidian:" + id, FeatureUtils.m_206488_("glowingobsidian:" + id, this, NoneFeatureConfiguration.f_67816_),
 				List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 	}
 

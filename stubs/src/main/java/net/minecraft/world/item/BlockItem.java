@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	public final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;

@@ -16,16 +16,10 @@ public class Level implements WorldGenLevel {
 	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 	public final List<Pair<ResourceLocation, BlockPos>> templates = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
-
 	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
-
 	public ResourceKey<Level> m_46472_() { return dimension; }
-
 	public Level m_6018_() { return this; }
-
 	public StructureManager m_8875_() { return new StructureManager(); }
-
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, pos.y() > 0 ? AIR : STONE); }
-
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
 }

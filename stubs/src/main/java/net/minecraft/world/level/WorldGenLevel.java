@@ -6,6 +6,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface WorldGenLevel extends LevelReader {
 	Level m_6018_();
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

@@ -6,7 +6,6 @@ import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
-
 	public void register(Class<?> target) {
 		for (var method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
@@ -19,9 +18,7 @@ public class IEventBus {
 					}
 				});
 	}
-
 	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
-
 	public <T> T post(T event) {
 		listeners.forEach(listener -> listener.accept(event));
 		return event;

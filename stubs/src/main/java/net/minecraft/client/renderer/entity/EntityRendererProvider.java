@@ -7,12 +7,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public interface EntityRendererProvider {
 	MobRenderer<?, ?> create(Context context);
-
 	record Context(Map<Object, Object> layers) {
-		public ModelPart m_174023_(Object layer) {
-			if (!layers.containsKey(layer))
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return new ModelPart(((LayerDefinition) layers.get(layer)).mesh().m_171576_());
-		}
+		public ModelPart m_174023_(Object layer) { return new ModelPart(((LayerDefinition) layers.get(layer)).mesh().m_171576_()); }
 	}
 }

@@ -6,12 +6,10 @@ import java.util.*;
 public record AttributeSupplier(Map<Attributes, Double> instances) {
 	public static class Builder {
 		private final Map<Attributes, Double> instances = new HashMap<>();
-
 		public Builder m_22268_(Attributes attribute, double value) {
 			instances.put(attribute, value);
 			return this;
 		}
-
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(instances); }
 	}
 }

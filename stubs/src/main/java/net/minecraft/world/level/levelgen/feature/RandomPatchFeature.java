@@ -6,7 +6,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Object codec) { super(codec); }
-
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		var random = context.m_159776_();
 		var origin = context.m_159777_();
