@@ -19,10 +19,16 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class LoadTest {
-	static final StandInLoader loader = StandInLoader.load(Dist.CLIENT, 2);
+	static StandInLoader loader;
+
+	@BeforeAll
+	static void loadOnAClient() throws Exception {
+		loader = new StandInLoader(Dist.CLIENT, 2);
+	}
 
 	@Test
 	void aServerLoadsNoClientOnlyClass() throws Exception {
@@ -31,17 +37,13 @@ class LoadTest {
 	}
 
 	@Test
-	void eachBlockGlowsAndHasItsItemAndWhatTheGameShows() {
+	void eachOfTheNineBlocksGlowsAndHasItsItemAndResources() {
 		assertEquals(9, ForgeRegistries.BLOCKS.entries().size());
 		ForgeRegistries.BLOCKS.entries().forEach((id, block) -> {
 			assertTrue(block.properties.lightEmission.applyAsInt(null) > 0 && block == ((BlockItem) ForgeRegistries.ITEMS.entries().get(id)).block);
 			for (String path : List.of("blockstates/%s.json", "models/block/%s.json", "models/item/%s.json", "textures/blocks/%s.png"))
 				assertNotNull(getClass().getResource("/assets/glowingobsidian/" + path.formatted(id.path())), path + id);
 		});
-	}
-
-	@Test
-	void theSpawnEggSpawnsTheGolom() {
 		assertSame(GLOWING_OBSIDIAN_GOLOM.get(), ((ForgeSpawnEggItem) GlowingobsidianModItems.GLOWING_OBSIDIAN_GOLOM.get()).type.get());
 	}
 
@@ -84,16 +86,12 @@ class LoadTest {
 	}
 
 	@Test
-	void aNetherChunkGetsCrystalsOnSolidGroundAndTheStructures() {
+	void aNetherChunkGetsCrystalsOnSolidGroundAndTheStructuresAndAnOverworldChunkNothing() {
 		assertFalse(loader.netherChunk.blocks.isEmpty());
 		loader.netherChunk.blocks.forEach((pos, state) -> assertTrue(state.m_60710_(loader.netherChunk, pos), pos::toString));
 		var templates = loader.netherChunk.templates.stream().map(template -> template.getFirst().path()).toList();
 		assertEquals(List.of("crystals", "obsidian_pool", "obsidian_pool_2", "obsidian_ruins", "obsidian_ruins_2", "storage", "shrine_1", "shrine_2"), templates);
 		templates.forEach(id -> assertNotNull(getClass().getResource("/data/glowingobsidian/structures/" + id + ".nbt"), id));
-	}
-
-	@Test
-	void anOverworldChunkGetsNothing() {
 		assertTrue(loader.overworldChunk.blocks.isEmpty() && loader.overworldChunk.templates.isEmpty());
 	}
 }

@@ -28,6 +28,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
+// java -cp target/classes net.minecraftforge.fml.StandInLoader CLIENT|DEDICATED_SERVER SEED
 public class StandInLoader {
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
 	public final Map<Object, Object> renderers = new HashMap<>();
@@ -35,17 +36,8 @@ public class StandInLoader {
 	public final MultiNoiseBiomeSource nether = new MultiNoiseBiomeSource(new Climate.ParameterList<>(new ArrayList<>()));
 	public final Level netherChunk = new Level(Level.f_46429_), overworldChunk = new Level(Level.f_46428_);
 
-	// java -cp target/classes net.minecraftforge.fml.StandInLoader client|server SEED
-	public static void main(String[] args) {
-		load(args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER, Long.parseLong(args[1]));
-	}
-
-	public static StandInLoader load(Dist dist, long seed) {
-		try {
-			return new StandInLoader(dist, seed);
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
+	public static void main(String[] args) throws Exception {
+		System.out.println(new StandInLoader(Dist.valueOf(args[0]), Long.parseLong(args[1])));
 	}
 
 	// The @Mod class, then the @Mod.EventBusSubscriber classes of this side.
@@ -62,41 +54,44 @@ public class StandInLoader {
 		return classes;
 	}
 
-	private StandInLoader(Dist dist, long seed) throws Exception {
+	public StandInLoader(Dist dist, long seed) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		List<Class<?>> classes = modClasses(dist);
-		System.out.println("loading " + classes);
 		classes.get(0).getConstructor().newInstance();
 		for (Class<?> type : classes.subList(1, classes.size()))
 			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 		for (String name : List.of("nether_wastes", "soul_sand_valley", "crimson_forest")) {
 			Biome biome = new Biome(null);
 			ForgeRegistries.BIOMES.entries().put(new ResourceLocation(name), biome);
-			Climate.Parameter temperature = Climate.Parameter.m_186820_(nether.f_48435_.m_186850_().size() * 0.4f), zero = Climate.Parameter.m_186820_(0);
+			var temperature = Climate.Parameter.m_186820_(nether.f_48435_.m_186850_().size() * 0.4f);
+			var zero = Climate.Parameter.m_186820_(0);
 			nether.f_48435_.m_186850_().add(new Pair<>(new Climate.ParameterPoint(temperature, zero, zero, zero, zero, zero, 0), new Holder<>(biome)));
 		}
 		// Forge's order: blocks, items, then the rest by registry name.
 		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES))
-			System.out.println("registered " + modBus.post(registry).entries().keySet());
+			modBus.post(registry);
 		modBus.post(new FMLCommonSetupEvent(new ArrayList<>())).work().forEach(Runnable::run);
-		System.out.println("spawn rules " + SpawnPlacements.DATA_BY_TYPE.values() + "\nattributes " + modBus.post(attributes).attributes().values());
+		modBus.post(attributes);
 		if (dist == Dist.CLIENT) {
 			var context = new EntityRendererProvider.Context(new HashMap<>());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new RegisterLayerDefinitions(new HashMap<>())).layers().forEach((layer, definition) -> context.layers().put(layer, definition.get()));
 			modBus.post(new RegisterRenderers(new HashMap<>())).renderers().forEach((type, provider) -> renderers.put(type, provider.create(context)));
-			System.out.println("render layers " + ItemBlockRenderTypes.LAYERS.values() + "\nrenderers " + renderers.values() + " of " + context.layers().keySet());
 		}
 		Registry<LevelStem> dimensions = new Registry<>("dimension");
 		dimensions.entries().put(LevelStem.f_63972_.location(), new LevelStem(new ChunkGenerator(nether)));
 		forgeBus.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(List.of(ForgeRegistries.BIOMES)), new WorldData(new WorldGenSettings(dimensions)))));
-		System.out.println("the Nether's biome points " + nether.f_48435_.m_186850_());
 		ForgeRegistries.BIOMES.entries().keySet().forEach(name -> biomeFeatures.put(name, forgeBus.post(new BiomeLoadingEvent(name, new BiomeGenerationSettings.Builder())).getGeneration().m_47831_().features()));
-		System.out.println("features by biome and stage " + biomeFeatures);
 		for (Level chunk : List.of(netherChunk, overworldChunk)) {
 			Random random = new Random(seed);
 			biomeFeatures.get(new ResourceLocation("glowingobsidian:obsidian_lands")).values().forEach(features -> features.forEach(feature -> feature.value().place(chunk, random, new BlockPos(0, 0, 0))));
-			System.out.println("an Obsidian Lands chunk in " + chunk.m_46472_().location() + " got " + chunk.blocks + " and templates " + chunk.templates);
 		}
+	}
+
+	public String toString() {
+		return "loaded " + ForgeRegistries.BLOCKS.entries().keySet() + ForgeRegistries.ITEMS.entries().keySet() + ForgeRegistries.ENTITY_TYPES.entries().keySet() + ForgeRegistries.BIOMES.entries().keySet()
+				+ ForgeRegistries.FEATURES.entries().keySet() + "\nspawn rules " + SpawnPlacements.DATA_BY_TYPE.values() + "\nattributes " + attributes.attributes().values() + "\nrender layers "
+				+ ItemBlockRenderTypes.LAYERS.values() + "\nrenderers " + renderers.values() + "\nthe Nether's biome points " + nether.f_48435_.m_186850_() + "\nfeatures by biome and stage " + biomeFeatures
+				+ "\nin an Obsidian Lands chunk in the Nether " + netherChunk.blocks + netherChunk.templates + "\nin the Overworld " + overworldChunk.blocks + overworldChunk.templates;
 	}
 }
