@@ -9,7 +9,6 @@ import java.util.Set;
 import net.mcreator.glowingobsidian.client.renderer.GlowingObsidianGolomRenderer;
 import net.mcreator.glowingobsidian.entity.GlowingObsidianGolomEntity;
 import net.mcreator.glowingobsidian.init.*;
-import net.mcreator.glowingobsidian.world.biome.ObsidianLandsBiome;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.BlockItem;
@@ -32,7 +31,7 @@ class LoadTest {
 
 	@Test
 	void aServerLoadsNoClientOnlyClass() throws Exception {
-		assertEquals(Set.of(GlowingobsidianMod.class, GlowingobsidianModBiomes.class, GlowingobsidianModEntities.class, GlowingobsidianModFeatures.class),
+		assertEquals(Set.of(GlowingobsidianMod.class, GlowingobsidianModEntities.class, GlowingobsidianModFeatures.class),
 				Set.copyOf(StandInLoader.modClasses(Dist.DEDICATED_SERVER)));
 	}
 
@@ -62,7 +61,7 @@ class LoadTest {
 		GlowingObsidianGolomEntity golom = GLOWING_OBSIDIAN_GOLOM.get().create(loader.netherChunk);
 		assertNotNull(loader.attributes.attributes().get(GLOWING_OBSIDIAN_GOLOM.get()));
 		assertNotNull(net.minecraft.world.entity.SpawnPlacements.DATA_BY_TYPE.get(GLOWING_OBSIDIAN_GOLOM.get()));
-		assertEquals(List.of(3, 1), List.of(golom.f_21345_.availableGoals().size(), golom.f_21346_.availableGoals().size()));
+		assertEquals(List.of(2, 1), List.of(golom.f_21345_.availableGoals().size(), golom.f_21346_.availableGoals().size()));
 		assertInstanceOf(GlowingObsidianGolomEntity.class, ((PlayMessages.SpawnEntity) golom.m_5654_()).handle(loader.netherChunk));
 	}
 
@@ -74,10 +73,9 @@ class LoadTest {
 	}
 
 	@Test
-	void theObsidianLandsJoinTheNetherAndSpawnTheGolom() {
-		var lands = GlowingobsidianModBiomes.OBSIDIAN_LANDS.get();
-		assertEquals(ObsidianLandsBiome.PARAMETER_POINTS, loader.nether.f_48435_.m_186850_().stream().skip(3).filter(point -> point.getSecond().value() == lands).map(point -> point.getFirst()).toList());
-		assertEquals("SpawnerData[type=" + GLOWING_OBSIDIAN_GOLOM.get() + ", weight=20, minCount=4, maxCount=4]", lands.mobSettings().spawners().get(1).toString());
+	void theObsidianLandsSpawnTheGolom() {
+		var spawns = GlowingobsidianModBiomes.OBSIDIAN_LANDS.get().mobSettings().spawners();
+		assertEquals("SpawnerData[type=" + GLOWING_OBSIDIAN_GOLOM.get() + ", weight=20, minCount=4, maxCount=4]", spawns.get(1).toString());
 	}
 
 	@Test
@@ -89,7 +87,7 @@ class LoadTest {
 	void aNetherChunkGetsCrystalsOnSolidGroundAndTheStructuresAndAnOverworldChunkNothing() {
 		assertFalse(loader.netherChunk.blocks.isEmpty());
 		loader.netherChunk.blocks.forEach((pos, state) -> assertTrue(state.m_60710_(loader.netherChunk, pos), pos::toString));
-		var templates = loader.netherChunk.templates.stream().map(template -> template.getFirst().path()).toList();
+		var templates = loader.netherChunk.templates.stream().map(template -> template.getKey().path()).toList();
 		assertEquals(List.of("crystals", "obsidian_pool", "obsidian_pool_2", "obsidian_ruins", "obsidian_ruins_2", "storage", "shrine_1", "shrine_2"), templates);
 		templates.forEach(id -> assertNotNull(getClass().getResource("/data/glowingobsidian/structures/" + id + ".nbt"), id));
 		assertTrue(loader.overworldChunk.blocks.isEmpty() && loader.overworldChunk.templates.isEmpty());

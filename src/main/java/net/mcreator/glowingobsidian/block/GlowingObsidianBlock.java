@@ -1,11 +1,10 @@
 package net.mcreator.glowingobsidian.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public class GlowingObsidianBlock extends Block {
 	public GlowingObsidianBlock() {
-		super(Block.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(50f, 1200f).m_60953_(s -> 10).m_60999_());
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60913_(50f, 1200f).m_60953_(s -> 10).m_60999_());
 	}
 }

@@ -7,13 +7,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class GlowingObsidianCrystalBlock extends Block {
 	public GlowingObsidianCrystalBlock() {
-		super(Block.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_154655_).m_60966_().m_60910_().m_60953_(s -> 7));
+		super(Block.Properties.m_60939_(Material.f_76300_).m_60966_().m_60910_().m_60953_(s -> 7));
 	}
 
 	@Override

@@ -1,17 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.core;
 
-import java.util.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.level.biome.Biome;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
 
-public record Registry<T>(ResourceLocation name, Map<ResourceLocation, T> entries) {
-	public static final ResourceKey<Registry<Biome>> f_122885_ = new ResourceKey<>(new ResourceLocation("worldgen/biome"));
-	public Registry(String name) { this(new ResourceLocation(name), new LinkedHashMap<>()); }
-	public T m_6246_(ResourceKey<T> key) { return entries.get(key.location()); }
-	public Holder<T> m_206081_(ResourceKey<T> key) {
-		if (!entries.containsKey(key.location()))
-			throw new IllegalStateException("Missing key in " + name + ": " + key.location());
-		return new Holder<>(m_6246_(key));
-	}
+public record Registry<T>(Map<ResourceLocation, T> entries) {
+	public Registry() { this(new LinkedHashMap<>()); }
 }

@@ -3,24 +3,17 @@ package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import com.mojang.datafixers.util.Pair;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -30,10 +23,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 // java -cp target/classes net.minecraftforge.fml.StandInLoader CLIENT|DEDICATED_SERVER SEED
 public class StandInLoader {
+	// Forge's order: blocks, items, then the rest by registry name.
+	private static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES);
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
 	public final Map<Object, Object> renderers = new HashMap<>();
 	public final Map<Object, Map<?, List<Holder<PlacedFeature>>>> biomeFeatures = new HashMap<>();
-	public final MultiNoiseBiomeSource nether = new MultiNoiseBiomeSource(new Climate.ParameterList<>(new ArrayList<>()));
 	public final Level netherChunk = new Level(Level.f_46429_), overworldChunk = new Level(Level.f_46428_);
 
 	public static void main(String[] args) throws Exception {
@@ -60,16 +54,9 @@ public class StandInLoader {
 		classes.get(0).getConstructor().newInstance();
 		for (Class<?> type : classes.subList(1, classes.size()))
 			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
-		for (String name : List.of("nether_wastes", "soul_sand_valley", "crimson_forest")) {
-			Biome biome = new Biome(null);
-			ForgeRegistries.BIOMES.entries().put(new ResourceLocation(name), biome);
-			var temperature = Climate.Parameter.m_186820_(nether.f_48435_.m_186850_().size() * 0.4f);
-			var zero = Climate.Parameter.m_186820_(0);
-			nether.f_48435_.m_186850_().add(new Pair<>(new Climate.ParameterPoint(temperature, zero, zero, zero, zero, zero, 0), new Holder<>(biome)));
-		}
-		// Forge's order: blocks, items, then the rest by registry name.
-		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES))
-			modBus.post(registry);
+		for (String name : List.of("nether_wastes", "soul_sand_valley", "crimson_forest"))
+			ForgeRegistries.BIOMES.entries().put(new ResourceLocation(name), new Biome(null));
+		REGISTRIES.forEach(modBus::post);
 		modBus.post(new FMLCommonSetupEvent(new ArrayList<>())).work().forEach(Runnable::run);
 		modBus.post(attributes);
 		if (dist == Dist.CLIENT) {
@@ -78,10 +65,8 @@ public class StandInLoader {
 			modBus.post(new RegisterLayerDefinitions(new HashMap<>())).layers().forEach((layer, definition) -> context.layers().put(layer, definition.get()));
 			modBus.post(new RegisterRenderers(new HashMap<>())).renderers().forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		}
-		Registry<LevelStem> dimensions = new Registry<>("dimension");
-		dimensions.entries().put(LevelStem.f_63972_.location(), new LevelStem(new ChunkGenerator(nether)));
-		forgeBus.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(List.of(ForgeRegistries.BIOMES)), new WorldData(new WorldGenSettings(dimensions)))));
-		ForgeRegistries.BIOMES.entries().keySet().forEach(name -> biomeFeatures.put(name, forgeBus.post(new BiomeLoadingEvent(name, new BiomeGenerationSettings.Builder())).getGeneration().m_47831_().features()));
+		for (ResourceLocation name : ForgeRegistries.BIOMES.entries().keySet())
+			biomeFeatures.put(name, forgeBus.post(new BiomeLoadingEvent(name, new BiomeGenerationSettings.Builder())).getGeneration().m_47831_().features());
 		for (Level chunk : List.of(netherChunk, overworldChunk)) {
 			Random random = new Random(seed);
 			biomeFeatures.get(new ResourceLocation("glowingobsidian:obsidian_lands")).values().forEach(features -> features.forEach(feature -> feature.value().place(chunk, random, new BlockPos(0, 0, 0))));
@@ -89,9 +74,8 @@ public class StandInLoader {
 	}
 
 	public String toString() {
-		return "loaded " + ForgeRegistries.BLOCKS.entries().keySet() + ForgeRegistries.ITEMS.entries().keySet() + ForgeRegistries.ENTITY_TYPES.entries().keySet() + ForgeRegistries.BIOMES.entries().keySet()
-				+ ForgeRegistries.FEATURES.entries().keySet() + "\nspawn rules " + SpawnPlacements.DATA_BY_TYPE.values() + "\nattributes " + attributes.attributes().values() + "\nrender layers "
-				+ ItemBlockRenderTypes.LAYERS.values() + "\nrenderers " + renderers.values() + "\nthe Nether's biome points " + nether.f_48435_.m_186850_() + "\nfeatures by biome and stage " + biomeFeatures
-				+ "\nin an Obsidian Lands chunk in the Nether " + netherChunk.blocks + netherChunk.templates + "\nin the Overworld " + overworldChunk.blocks + overworldChunk.templates;
+		return "registered " + REGISTRIES.stream().map(registry -> registry.entries().keySet()).toList() + "\nspawn rules " + SpawnPlacements.DATA_BY_TYPE.values() + "\nattributes "
+				+ attributes.attributes().values() + "\nrender layers " + ItemBlockRenderTypes.LAYERS.values() + "\nrenderers " + renderers.values() + "\nfeatures by biome and stage " + biomeFeatures
+				+ "\na chunk of the Obsidian Lands got in the Nether " + netherChunk.blocks + netherChunk.templates + "\nin the Overworld " + overworldChunk.blocks + overworldChunk.templates;
 	}
 }

@@ -13,7 +13,6 @@ public record DeferredRegister<T>(Registry<T> registry, String modid, Map<Resour
 		entries.put(new ResourceLocation(modid, name), supplier);
 		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
 	}
-	// Here the event that fills a registry is the registry itself.
 	public void register(IEventBus bus) {
 		bus.addListener(event -> entries.forEach((id, supplier) -> {
 			if (event == registry)

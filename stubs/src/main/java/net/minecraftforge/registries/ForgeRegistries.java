@@ -9,9 +9,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
-	public static final Registry<Block> BLOCKS = new Registry<>("block");
-	public static final Registry<Item> ITEMS = new Registry<>("item");
-	public static final Registry<EntityType<?>> ENTITY_TYPES = new Registry<>("entity_type");
-	public static final Registry<Feature<?>> FEATURES = new Registry<>("worldgen/feature");
-	public static final Registry<Biome> BIOMES = new Registry<>("worldgen/biome");
+	public static final Registry<Block> BLOCKS = new Registry<>();
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final Registry<EntityType<?>> ENTITY_TYPES = new Registry<>();
+	public static final Registry<Feature<?>> FEATURES = new Registry<>();
+	public static final Registry<Biome> BIOMES = new Registry<>();
 }

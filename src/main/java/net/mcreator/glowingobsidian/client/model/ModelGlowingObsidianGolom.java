@@ -12,7 +12,6 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Placeholder geometry: one body of the golom's size, until its model is made.
 public class ModelGlowingObsidianGolom<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("glowingobsidian", "model_glowing_obsidian_golom"), "main");
 	public final ModelPart body;

@@ -6,10 +6,8 @@ import java.util.Set;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -18,15 +16,9 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 
-/**
- * What the structures share: each places the template "glowingobsidian:<id>" where its placement
- * lands, in the Nether only.
- */
 public abstract class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("glowingobsidian:obsidian_lands"));
 
-	// Dimension (world) restrictions
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 	private final String id;
 	protected final Holder<PlacedFeature> placedFeature;
 
@@ -39,8 +31,8 @@ public abstract class TemplateFeature extends Feature<NoneFeatureConfiguration> 
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		var world = context.m_159774_();
+		if (!Level.f_46429_.equals(world.m_6018_().m_46472_()))
 			return false;
 		return world.m_6018_().m_8875_().m_74341_(new ResourceLocation("glowingobsidian", id)).m_74536_(world, context.m_159777_(), context.m_159777_(),
 				new StructurePlaceSettings(), context.m_159776_(), 2);

@@ -11,7 +11,6 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, BiFunction<
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
-	// Keeps the factories, which something here calls.
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;

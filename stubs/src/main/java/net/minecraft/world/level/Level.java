@@ -2,19 +2,17 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import com.mojang.datafixers.util.Pair;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
-// A world of block states over a stone floor at y <= 0, with the structure templates placed in it.
 public class Level implements WorldGenLevel {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld")), f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
 	public static final BlockState AIR = new Block(Block.Properties.m_60939_(null).m_60910_()).m_49966_(), STONE = new Block(Block.Properties.m_60939_(null)).m_49966_();
 	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
-	public final List<Pair<ResourceLocation, BlockPos>> templates = new ArrayList<>();
+	public final List<Map.Entry<ResourceLocation, BlockPos>> templates = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> m_46472_() { return dimension; }

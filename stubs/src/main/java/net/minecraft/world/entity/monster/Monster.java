@@ -10,7 +10,6 @@ import net.minecraft.world.level.*;
 
 public abstract class Monster extends Entity {
 	public final GoalSelector f_21345_ = new GoalSelector(new LinkedHashMap<>()), f_21346_ = new GoalSelector(new LinkedHashMap<>());
-	public int f_21364_;
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 		m_8099_();

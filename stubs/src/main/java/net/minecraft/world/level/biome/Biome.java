@@ -3,7 +3,6 @@ package net.minecraft.world.level.biome;
 
 public record Biome(MobSpawnSettings mobSettings) {
 	public enum Precipitation { NONE }
-	// Keeps the spawns, which something here reads.
 	public static class BiomeBuilder {
 		private MobSpawnSettings mobSettings;
 		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }

@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.biome;
 
-// Keeps nothing: nothing is shown here.
 public class BiomeSpecialEffects {
 	public static class Builder {
 		public Builder m_48019_(Object value) { return this; }

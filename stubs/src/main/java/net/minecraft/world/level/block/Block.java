@@ -11,14 +11,12 @@ public class Block {
 	public Block(Properties properties) { this.properties = properties; }
 	public BlockState m_49966_() { return new BlockState(this); }
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
-	// Keeps what something here reads: light and collision.
 	public static class Properties {
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public boolean hasCollision = true;
 		public static Properties m_60939_(Object material) { return new Properties(); }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60966_() { return this; }
-		public Properties m_60918_(Object soundType) { return this; }
 		public Properties m_60999_() { return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;

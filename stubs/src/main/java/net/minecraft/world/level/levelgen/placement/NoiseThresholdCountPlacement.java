@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.placement;
 
-// There is no noise here: the count above the threshold applies.
 public class NoiseThresholdCountPlacement {
 	public static PlacementModifier m_191756_(double noiseLevel, int belowNoise, int aboveNoise) { return CountPlacement.m_191628_(aboveNoise); }
 }

@@ -1,5 +1,0 @@
-// Mojang stand-in
-package com.mojang.datafixers.util;
-
-public record Pair<F, S>(F getFirst, S getSecond) {
-}
