@@ -5,6 +5,6 @@ import net.minecraft.world.level.material.Material;
 
 public class GlowingObsidianBlock extends Block {
 	public GlowingObsidianBlock() {
-		super(Block.Properties.m_60939_(Material.f_76278_).m_60913_(50f, 1200f).m_60953_(s -> 10).m_60999_());
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60913_(50f, 1200f).m_60953_(s -> 10));
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class GlowingobsidianModBiomes {
-	// Biomes register after entity types, so createBiome() can read the golom's type.
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "glowingobsidian");
 	public static final RegistryObject<Biome> OBSIDIAN_LANDS = REGISTRY.register("obsidian_lands", () -> ObsidianLandsBiome.createBiome());
 }

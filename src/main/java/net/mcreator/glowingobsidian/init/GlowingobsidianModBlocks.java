@@ -24,8 +24,6 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class GlowingobsidianModBlocks {
 	/**
-	 * Entries exist only once REGISTRY is attached to the mod event bus. Until then, get() on the
-	 * fields below throws.
 	 * Entries are built only when this register is attached to the mod event bus and block
 	 * registration fires. Before that, get() on any field below fails.
 	 */

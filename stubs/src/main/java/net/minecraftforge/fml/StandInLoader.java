@@ -1,4 +1,4 @@
-// Forge stand-in: the loader. It loads the mod and fires what Forge and Minecraft would, printing what each step gives.
+// Forge stand-in: the loader, which fires what Forge and Minecraft would and prints what each step gives.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -21,7 +21,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// java -cp target/classes net.minecraftforge.fml.StandInLoader CLIENT|DEDICATED_SERVER SEED
 public class StandInLoader {
 	// Forge's order: blocks, items, then the rest by registry name.
 	private static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES);
@@ -34,7 +33,6 @@ public class StandInLoader {
 		System.out.println(new StandInLoader(Dist.valueOf(args[0]), Long.parseLong(args[1])));
 	}
 
-	// The @Mod class, then the @Mod.EventBusSubscriber classes of this side.
 	public static List<Class<?>> modClasses(Dist dist) throws Exception {
 		Path root = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
@@ -74,8 +72,7 @@ public class StandInLoader {
 	}
 
 	public String toString() {
-		return "registered " + REGISTRIES.stream().map(registry -> registry.entries().keySet()).toList() + "\nspawn rules " + SpawnPlacements.DATA_BY_TYPE.values() + "\nattributes "
-				+ attributes.attributes().values() + "\nrender layers " + ItemBlockRenderTypes.LAYERS.values() + "\nrenderers " + renderers.values() + "\nfeatures by biome and stage " + biomeFeatures
-				+ "\na chunk of the Obsidian Lands got in the Nether " + netherChunk.blocks + netherChunk.templates + "\nin the Overworld " + overworldChunk.blocks + overworldChunk.templates;
+		return REGISTRIES + "\n" + SpawnPlacements.DATA_BY_TYPE + "\n" + attributes + "\n" + ItemBlockRenderTypes.LAYERS + "\n" + renderers + "\n" + biomeFeatures
+				+ "\nNether chunk " + netherChunk.blocks + netherChunk.templates + "\nOverworld chunk " + overworldChunk.blocks + overworldChunk.templates;
 	}
 }

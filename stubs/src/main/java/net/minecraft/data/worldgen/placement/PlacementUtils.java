@@ -8,8 +8,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
-	public static final PlacementModifier f_195354_ = (level, random, pos) -> Stream.iterate(new BlockPos(pos.x(), 1, pos.z()), p -> new BlockPos(p.x(), p.y() + 1, p.z()))
-			.filter(p -> !level.m_8055_(p).block().properties.hasCollision).limit(1);
+	public static final PlacementModifier f_195354_ = (level, random, pos) -> Stream.of(new BlockPos(pos.x(), 1, pos.z()));
 	public static final PlacementModifier f_195356_ = f_195354_;
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		return new Holder<>(new PlacedFeature(id, feature, placement));

@@ -11,20 +11,11 @@ public class Block {
 	public Block(Properties properties) { this.properties = properties; }
 	public BlockState m_49966_() { return new BlockState(this); }
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
-	public static class Properties {
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean hasCollision = true;
-		public static Properties m_60939_(Object material) { return new Properties(); }
+	public record Properties(ToIntFunction<BlockState> lightEmission, boolean hasCollision) {
+		public static Properties m_60939_(Object material) { return new Properties(state -> 0, true); }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60966_() { return this; }
-		public Properties m_60999_() { return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-		public Properties m_60910_() {
-			hasCollision = false;
-			return this;
-		}
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return new Properties(lightEmission, hasCollision); }
+		public Properties m_60910_() { return new Properties(lightEmission, false); }
 	}
 }

@@ -4,8 +4,8 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 
 public record AttributeSupplier(Map<Attributes, Double> instances) {
-	public static class Builder {
-		private final Map<Attributes, Double> instances = new HashMap<>();
+	public record Builder(Map<Attributes, Double> instances) {
+		public Builder() { this(new HashMap<>()); }
 		public Builder m_22268_(Attributes attribute, double value) {
 			instances.put(attribute, value);
 			return this;
