@@ -1,5 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.core;
 
-public record Holder<T>(T value) {
-}
+public record Holder<T>(T value) {}

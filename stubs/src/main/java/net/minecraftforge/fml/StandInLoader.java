@@ -1,4 +1,4 @@
-// Forge stand-in: the loader, which fires what Forge and Minecraft would and prints what each step gives.
+// Forge stand-in: the loader, which fires what Forge would.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -73,6 +73,6 @@ public class StandInLoader {
 
 	public String toString() {
 		return REGISTRIES + "\n" + SpawnPlacements.DATA_BY_TYPE + "\n" + attributes + "\n" + ItemBlockRenderTypes.LAYERS + "\n" + renderers + "\n" + biomeFeatures
-				+ "\nNether chunk " + netherChunk.blocks + netherChunk.templates + "\nOverworld chunk " + overworldChunk.blocks + overworldChunk.templates;
+				+ "\n" + netherChunk.blocks + netherChunk.templates + "\n" + overworldChunk.blocks + overworldChunk.templates;
 	}
 }

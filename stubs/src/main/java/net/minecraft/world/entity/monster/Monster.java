@@ -14,8 +14,7 @@ public abstract class Monster extends Entity {
 		super(type, level);
 		m_8099_();
 	}
-	protected void m_8099_() {
-	}
+	protected void m_8099_() {}
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
 	public static boolean m_33017_(EntityType<? extends Monster> type, LevelReader level, BlockPos pos, Random random) {
 		return level.m_8055_(pos.m_7495_()).m_60783_(level, pos.m_7495_(), Direction.UP);

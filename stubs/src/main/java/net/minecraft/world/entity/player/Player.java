@@ -1,5 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player;
 
-public class Player {
-}
+public class Player {}

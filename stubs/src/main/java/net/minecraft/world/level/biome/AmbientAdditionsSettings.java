@@ -3,5 +3,4 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;
 
-public record AmbientAdditionsSettings(SoundEvent soundEvent, double tickChance) {
-}
+public record AmbientAdditionsSettings(SoundEvent soundEvent, double tickChance) {}

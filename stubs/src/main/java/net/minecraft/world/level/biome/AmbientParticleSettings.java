@@ -1,5 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.level.biome;
 
-public record AmbientParticleSettings(Object options, float probability) {
-}
+public record AmbientParticleSettings(Object options, float probability) {}

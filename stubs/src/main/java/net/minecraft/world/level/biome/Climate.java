@@ -6,6 +6,5 @@ public class Climate {
 		public static Parameter m_186820_(float value) { return new Parameter(value, value); }
 		public static Parameter m_186822_(float min, float max) { return new Parameter(min, max); }
 	}
-	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
-	}
+	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {}
 }

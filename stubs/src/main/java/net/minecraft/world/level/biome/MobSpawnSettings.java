@@ -6,8 +6,7 @@ import java.util.List;
 import net.minecraft.world.entity.EntityType;
 
 public record MobSpawnSettings(List<MobSpawnSettings.SpawnerData> spawners) {
-	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-	}
+	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {}
 	public record Builder(List<SpawnerData> spawners) {
 		public Builder() { this(new ArrayList<>()); }
 		public Builder m_48376_(Object category, SpawnerData data) {

@@ -1,5 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 
-public record RandomStrollGoal(Object mob, double speedModifier) {
-}
+public record RandomStrollGoal(Object mob, double speedModifier) {}

@@ -10,7 +10,6 @@ public abstract class Feature<FC> {
 			return state.m_60710_(context.m_159774_(), context.m_159777_()) && context.m_159774_().m_7731_(context.m_159777_(), state, 2);
 		}
 	};
-	public Feature(Object codec) {
-	}
+	public Feature(Object codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -3,5 +3,4 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
-public record SimpleBlockConfiguration(BlockStateProvider toPlace) {
-}
+public record SimpleBlockConfiguration(BlockStateProvider toPlace) {}

@@ -1,5 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-public class StructurePlaceSettings {
-}
+public class StructurePlaceSettings {}
