@@ -1,6 +1,7 @@
 // Forge stand-in: the loader, which fires what Forge would.
 package net.minecraftforge.fml;
 
+import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -37,7 +38,7 @@ public class StandInLoader {
 		Path root = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, StandInLoader.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInLoader.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 				classes.add(0, type);
 			else if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && List.of(type.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(dist))
@@ -72,7 +73,7 @@ public class StandInLoader {
 	}
 
 	public String toString() {
-		return REGISTRIES + "\n" + SpawnPlacements.DATA_BY_TYPE + "\n" + attributes + "\n" + ItemBlockRenderTypes.LAYERS + "\n" + renderers + "\n" + biomeFeatures
-				+ "\n" + netherChunk.blocks + netherChunk.templates + "\n" + overworldChunk.blocks + overworldChunk.templates;
+		return "registered " + REGISTRIES + "\nspawn rules " + SpawnPlacements.DATA_BY_TYPE + "\nattributes " + attributes + "\nrender layers " + ItemBlockRenderTypes.LAYERS + "\nrenderers " + renderers
+				+ "\nfeatures " + biomeFeatures + "\nNether chunk " + netherChunk.blocks + netherChunk.templates + "\nOverworld chunk " + overworldChunk.blocks + overworldChunk.templates;
 	}
 }

@@ -7,8 +7,7 @@ public class CrystalsFeature extends TemplateFeature {
 	public static CrystalsFeature FEATURE = null;
 
 	public static CrystalsFeature feature() {
-		FEATURE = new CrystalsFeature();
-		return FEATURE;
+		return FEATURE = new CrystalsFeature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -7,8 +7,7 @@ public class ObsidianPool2Feature extends TemplateFeature {
 	public static ObsidianPool2Feature FEATURE = null;
 
 	public static ObsidianPool2Feature feature() {
-		FEATURE = new ObsidianPool2Feature();
-		return FEATURE;
+		return FEATURE = new ObsidianPool2Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

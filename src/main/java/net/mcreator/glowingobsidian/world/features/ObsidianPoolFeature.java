@@ -7,8 +7,7 @@ public class ObsidianPoolFeature extends TemplateFeature {
 	public static ObsidianPoolFeature FEATURE = null;
 
 	public static ObsidianPoolFeature feature() {
-		FEATURE = new ObsidianPoolFeature();
-		return FEATURE;
+		return FEATURE = new ObsidianPoolFeature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -7,8 +7,7 @@ public class ObsidianRuins2Feature extends TemplateFeature {
 	public static ObsidianRuins2Feature FEATURE = null;
 
 	public static ObsidianRuins2Feature feature() {
-		FEATURE = new ObsidianRuins2Feature();
-		return FEATURE;
+		return FEATURE = new ObsidianRuins2Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

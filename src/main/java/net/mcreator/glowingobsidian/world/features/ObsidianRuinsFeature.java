@@ -7,8 +7,7 @@ public class ObsidianRuinsFeature extends TemplateFeature {
 	public static ObsidianRuinsFeature FEATURE = null;
 
 	public static ObsidianRuinsFeature feature() {
-		FEATURE = new ObsidianRuinsFeature();
-		return FEATURE;
+		return FEATURE = new ObsidianRuinsFeature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -7,8 +7,7 @@ public class Shrine1Feature extends TemplateFeature {
 	public static Shrine1Feature FEATURE = null;
 
 	public static Shrine1Feature feature() {
-		FEATURE = new Shrine1Feature();
-		return FEATURE;
+		return FEATURE = new Shrine1Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

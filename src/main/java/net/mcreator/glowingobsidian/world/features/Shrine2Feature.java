@@ -7,8 +7,7 @@ public class Shrine2Feature extends TemplateFeature {
 	public static Shrine2Feature FEATURE = null;
 
 	public static Shrine2Feature feature() {
-		FEATURE = new Shrine2Feature();
-		return FEATURE;
+		return FEATURE = new Shrine2Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

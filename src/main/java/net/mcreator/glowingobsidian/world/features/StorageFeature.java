@@ -7,8 +7,7 @@ public class StorageFeature extends TemplateFeature {
 	public static StorageFeature FEATURE = null;
 
 	public static StorageFeature feature() {
-		FEATURE = new StorageFeature();
-		return FEATURE;
+		return FEATURE = new StorageFeature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
