@@ -60,7 +60,7 @@ class LoadTest {
 		GlowingObsidianGolomEntity golom = GLOWING_OBSIDIAN_GOLOM.get().create(loader.netherChunk);
 		assertNotNull(loader.attributes.attributes().get(GLOWING_OBSIDIAN_GOLOM.get()));
 		assertNotNull(net.minecraft.world.entity.SpawnPlacements.DATA_BY_TYPE.get(GLOWING_OBSIDIAN_GOLOM.get()));
-		assertEquals(List.of(2, 1), List.of(golom.f_21345_.availableGoals().size(), golom.f_21346_.availableGoals().size()));
+		assertEquals(List.of(3, 1), List.of(golom.f_21345_.availableGoals().size(), golom.f_21346_.availableGoals().size()));
 		assertInstanceOf(GlowingObsidianGolomEntity.class, ((PlayMessages.SpawnEntity) golom.m_5654_()).handle(loader.netherChunk));
 		assertEquals(GLOWING_OBSIDIAN_GOLOM.get(), GlowingobsidianModBiomes.OBSIDIAN_LANDS.get().mobSettings().spawners().get(0).type());
 	}

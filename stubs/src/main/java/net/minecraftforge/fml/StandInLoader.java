@@ -53,7 +53,7 @@ public class StandInLoader {
 		classes.get(0).getConstructor().newInstance();
 		for (Class<?> type : classes.subList(1, classes.size()))
 			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
-		for (String name : List.of("nether_wastes", "soul_sand_valley", "crimson_forest"))
+		for (String name : List.of("nether_wastes", "crimson_forest"))
 			ForgeRegistries.BIOMES.entries().put(new ResourceLocation(name), new Biome(null));
 		REGISTRIES.forEach(modBus::post);
 		modBus.post(new FMLCommonSetupEvent(new ArrayList<>())).work().forEach(Runnable::run);

@@ -11,7 +11,7 @@ public class Shrine1Feature extends TemplateFeature {
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return FEATURE == null ? null : FEATURE.placedFeature;
+		return FEATURE.placedFeature;
 	}
 
 	public Shrine1Feature() {

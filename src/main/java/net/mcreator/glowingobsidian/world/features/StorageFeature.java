@@ -11,7 +11,7 @@ public class StorageFeature extends TemplateFeature {
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return FEATURE == null ? null : FEATURE.placedFeature;
+		return FEATURE.placedFeature;
 	}
 
 	public StorageFeature() {
