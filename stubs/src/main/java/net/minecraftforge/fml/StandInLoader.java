@@ -1,4 +1,4 @@
-// Forge stand-in: the loader, which fires what Forge would.
+// Forge stand-in: the loader, which does what Forge and Minecraft would and prints it.
 package net.minecraftforge.fml;
 
 import java.io.File;
