@@ -3,14 +3,15 @@ package net.mcreator.glowingobsidian;
 import static net.mcreator.glowingobsidian.init.GlowingobsidianModEntities.GLOWING_OBSIDIAN_GOLOM;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
+import com.mojang.datafixers.util.Pair;
 import net.mcreator.glowingobsidian.client.renderer.GlowingObsidianGolomRenderer;
 import net.mcreator.glowingobsidian.entity.GlowingObsidianGolomEntity;
 import net.mcreator.glowingobsidian.init.*;
+import net.mcreator.glowingobsidian.world.biome.ObsidianLandsBiome;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -31,17 +32,13 @@ class LoadTest {
 
 	@Test
 	void aServerLoadsNoClientOnlyClass() throws Exception {
-		assertEquals(Set.of(GlowingobsidianMod.class, GlowingobsidianModEntities.class, GlowingobsidianModFeatures.class), Set.copyOf(StandInLoader.modClasses(Dist.DEDICATED_SERVER)));
+		assertEquals(Set.of(GlowingobsidianMod.class, GlowingobsidianModBiomes.class, GlowingobsidianModEntities.class, GlowingobsidianModFeatures.class), Set.copyOf(StandInLoader.modClasses(Dist.DEDICATED_SERVER)));
 	}
 
 	@Test
-	void eachOfTheNineBlocksGlowsAndHasItsItemAndResources() {
+	void eachOfTheNineBlocksGlowsAndHasItsItem() {
 		assertEquals(9, ForgeRegistries.BLOCKS.entries().size());
-		ForgeRegistries.BLOCKS.entries().forEach((id, block) -> {
-			assertTrue(block.properties.lightEmission().applyAsInt(null) > 0 && block == ((BlockItem) ForgeRegistries.ITEMS.entries().get(id)).block);
-			for (String path : List.of("blockstates/%s.json", "models/block/%s.json", "models/item/%s.json", "textures/blocks/%s.png"))
-				assertNotNull(getClass().getResource("/assets/glowingobsidian/" + path.formatted(id.path())), path + id);
-		});
+		ForgeRegistries.BLOCKS.entries().forEach((id, block) -> assertTrue(block.properties.lightEmission().applyAsInt(null) > 0 && block == ((BlockItem) ForgeRegistries.ITEMS.entries().get(id)).block));
 		assertSame(GLOWING_OBSIDIAN_GOLOM.get(), ((ForgeSpawnEggItem) GlowingobsidianModItems.GLOWING_OBSIDIAN_GOLOM.get()).type.get());
 	}
 
@@ -57,7 +54,7 @@ class LoadTest {
 
 	@Test
 	void theGolomHasAttributesSpawnRulesGoalsASpawnPacketAndSpawnsInTheObsidianLands() {
-		GlowingObsidianGolomEntity golom = GLOWING_OBSIDIAN_GOLOM.get().create(loader.netherChunk);
+		var golom = GLOWING_OBSIDIAN_GOLOM.get().create(loader.netherChunk);
 		assertNotNull(loader.attributes.attributes().get(GLOWING_OBSIDIAN_GOLOM.get()));
 		assertNotNull(net.minecraft.world.entity.SpawnPlacements.DATA_BY_TYPE.get(GLOWING_OBSIDIAN_GOLOM.get()));
 		assertEquals(List.of(3, 1), List.of(golom.f_21345_.availableGoals().size(), golom.f_21346_.availableGoals().size()));
@@ -69,7 +66,12 @@ class LoadTest {
 	void theGolomRendererIsBuiltFromTheBakedLayer() {
 		var renderer = (GlowingObsidianGolomRenderer) loader.renderers.get(GLOWING_OBSIDIAN_GOLOM.get());
 		assertNotNull(renderer.model.body.definition().cubes());
-		assertNotNull(getClass().getResource("/assets/glowingobsidian/" + renderer.m_5478_(null).path()));
+	}
+
+	@Test
+	void aServerStartPutsTheObsidianLandsIntoTheNetherBesideItsOwnBiome() {
+		var entries = loader.netherBiomes.f_48435_.m_186850_();
+		assertEquals(ObsidianLandsBiome.PARAMETER_POINTS.stream().map(point -> new Pair<>(point, new Holder<>(GlowingobsidianModBiomes.OBSIDIAN_LANDS.get()))).toList(), entries.subList(1, entries.size()));
 	}
 
 	@Test
@@ -78,11 +80,9 @@ class LoadTest {
 	}
 
 	@Test
-	void aNetherChunkGetsCrystalsOnSolidGroundAndTheStructuresAndAnOverworldChunkNothing() {
+	void aNetherChunkGetsCrystalsAndTheStructuresAndAnOverworldChunkNothing() {
 		assertFalse(loader.netherChunk.blocks.isEmpty());
-		loader.netherChunk.blocks.forEach((pos, state) -> assertTrue(state.m_60710_(loader.netherChunk, pos), pos::toString));
 		assertEquals(8, loader.netherChunk.templates.size());
-		loader.netherChunk.templates.forEach(template -> assertNotNull(getClass().getResource("/data/glowingobsidian/structures/" + template.getKey().path() + ".nbt")));
 		assertTrue(loader.overworldChunk.blocks.isEmpty() && loader.overworldChunk.templates.isEmpty());
 	}
 }

@@ -1,20 +1,27 @@
-// Forge stand-in: the loader, which does what Forge and Minecraft would and prints it.
+// Stand-in
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
+import com.mojang.datafixers.util.Pair;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -28,6 +35,7 @@ public class StandInLoader {
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
 	public final Map<Object, Object> renderers = new HashMap<>();
 	public final Map<Object, Map<?, List<Holder<PlacedFeature>>>> biomeFeatures = new HashMap<>();
+	public final MultiNoiseBiomeSource netherBiomes = new MultiNoiseBiomeSource();
 	public final Level netherChunk = new Level(Level.f_46429_), overworldChunk = new Level(Level.f_46428_);
 
 	public static void main(String[] args) throws Exception {
@@ -53,8 +61,9 @@ public class StandInLoader {
 		classes.get(0).getConstructor().newInstance();
 		for (Class<?> type : classes.subList(1, classes.size()))
 			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
+		Biome netherBiome = new Biome(null);
 		for (String name : List.of("nether_wastes", "crimson_forest"))
-			ForgeRegistries.BIOMES.entries().put(new ResourceLocation(name), new Biome(null));
+			ForgeRegistries.BIOMES.entries().put(new ResourceLocation(name), netherBiome);
 		REGISTRIES.forEach(modBus::post);
 		modBus.post(new FMLCommonSetupEvent(new ArrayList<>())).work().forEach(Runnable::run);
 		modBus.post(attributes);
@@ -64,6 +73,10 @@ public class StandInLoader {
 			modBus.post(new RegisterLayerDefinitions(new HashMap<>())).layers().forEach((layer, definition) -> context.layers().put(layer, definition.get()));
 			modBus.post(new RegisterRenderers(new HashMap<>())).renderers().forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		}
+		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
+		netherBiomes.f_48435_ = new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0), new Holder<>(netherBiome))));
+		forgeBus.post(new ServerAboutToStartEvent(new MinecraftServer(new WorldData(new WorldGenSettings(new Registry<>(Map.of(LevelStem.f_63972_.location(), new LevelStem(new ChunkGenerator(netherBiomes)))))),
+				new RegistryAccess(Map.of(Registry.f_122885_, ForgeRegistries.BIOMES)))));
 		for (ResourceLocation name : ForgeRegistries.BIOMES.entries().keySet())
 			biomeFeatures.put(name, forgeBus.post(new BiomeLoadingEvent(name, new BiomeGenerationSettings.Builder())).getGeneration().m_47831_().features());
 		for (Level chunk : List.of(netherChunk, overworldChunk)) {
@@ -74,6 +87,6 @@ public class StandInLoader {
 
 	public String toString() {
 		return "registered " + REGISTRIES + "\nspawn rules " + SpawnPlacements.DATA_BY_TYPE + "\nattributes " + attributes + "\nrender layers " + ItemBlockRenderTypes.LAYERS + "\nrenderers " + renderers
-				+ "\nfeatures " + biomeFeatures + "\nNether chunk " + netherChunk.blocks + netherChunk.templates + "\nOverworld chunk " + overworldChunk.blocks + overworldChunk.templates;
+				+ "\nNether biomes " + netherBiomes.f_48435_ + "\nfeatures " + biomeFeatures + "\nNether chunk " + netherChunk.blocks + netherChunk.templates + "\nOverworld chunk " + overworldChunk.blocks + overworldChunk.templates;
 	}
 }

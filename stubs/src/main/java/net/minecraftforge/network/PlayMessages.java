@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -7,6 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class PlayMessages {
 	public record SpawnEntity(EntityType<?> type) implements Packet<Object> {
-		public Entity handle(Level level) { return type.customClientSpawn(this, level); }
+		public Entity handle(Level level) { return type.customClientFactory().apply(this, level); }
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class CrystalsFeature extends TemplateFeature {
-	public static CrystalsFeature FEATURE = null;
+	public static CrystalsFeature FEATURE;
 
 	public static CrystalsFeature feature() {
 		return FEATURE = new CrystalsFeature();

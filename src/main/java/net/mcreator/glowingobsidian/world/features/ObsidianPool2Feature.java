@@ -4,7 +4,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class ObsidianPool2Feature extends TemplateFeature {
-	public static ObsidianPool2Feature FEATURE = null;
+	public static ObsidianPool2Feature FEATURE;
 
 	public static ObsidianPool2Feature feature() {
 		return FEATURE = new ObsidianPool2Feature();

@@ -4,7 +4,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class ObsidianPoolFeature extends TemplateFeature {
-	public static ObsidianPoolFeature FEATURE = null;
+	public static ObsidianPoolFeature FEATURE;
 
 	public static ObsidianPoolFeature feature() {
 		return FEATURE = new ObsidianPoolFeature();

@@ -4,7 +4,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class ObsidianRuins2Feature extends TemplateFeature {
-	public static ObsidianRuins2Feature FEATURE = null;
+	public static ObsidianRuins2Feature FEATURE;
 
 	public static ObsidianRuins2Feature feature() {
 		return FEATURE = new ObsidianRuins2Feature();

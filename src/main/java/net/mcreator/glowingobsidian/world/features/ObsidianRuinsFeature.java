@@ -4,7 +4,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class ObsidianRuinsFeature extends TemplateFeature {
-	public static ObsidianRuinsFeature FEATURE = null;
+	public static ObsidianRuinsFeature FEATURE;
 
 	public static ObsidianRuinsFeature feature() {
 		return FEATURE = new ObsidianRuinsFeature();

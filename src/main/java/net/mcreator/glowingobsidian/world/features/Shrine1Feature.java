@@ -4,7 +4,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class Shrine1Feature extends TemplateFeature {
-	public static Shrine1Feature FEATURE = null;
+	public static Shrine1Feature FEATURE;
 
 	public static Shrine1Feature feature() {
 		return FEATURE = new Shrine1Feature();

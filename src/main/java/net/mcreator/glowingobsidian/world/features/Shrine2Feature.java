@@ -4,7 +4,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class Shrine2Feature extends TemplateFeature {
-	public static Shrine2Feature FEATURE = null;
+	public static Shrine2Feature FEATURE;
 
 	public static Shrine2Feature feature() {
 		return FEATURE = new Shrine2Feature();

@@ -4,7 +4,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class StorageFeature extends TemplateFeature {
-	public static StorageFeature FEATURE = null;
+	public static StorageFeature FEATURE;
 
 	public static StorageFeature feature() {
 		return FEATURE = new StorageFeature();

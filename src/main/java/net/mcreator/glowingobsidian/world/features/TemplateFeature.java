@@ -32,9 +32,7 @@ public abstract class TemplateFeature extends Feature<NoneFeatureConfiguration> 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		var world = context.m_159774_();
-		if (!Level.f_46429_.equals(world.m_6018_().m_46472_()))
-			return false;
-		return world.m_6018_().m_8875_().m_74341_(new ResourceLocation("glowingobsidian", id)).m_74536_(world, context.m_159777_(), context.m_159777_(),
+		return Level.f_46429_.equals(world.m_6018_().m_46472_()) && world.m_6018_().m_8875_().m_74341_(new ResourceLocation("glowingobsidian", id)).m_74536_(world, context.m_159777_(), context.m_159777_(),
 				new StructurePlaceSettings(), context.m_159776_(), 2);
 	}
 }

@@ -1,4 +1,4 @@
-// Mojang stand-in
+// Stand-in
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {}

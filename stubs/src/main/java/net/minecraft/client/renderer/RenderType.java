@@ -1,7 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.renderer;
 
-public class RenderType {
-	private static final RenderType CUTOUT = new RenderType();
+public enum RenderType {
+	CUTOUT;
 	public static RenderType m_110463_() { return CUTOUT; }
 }

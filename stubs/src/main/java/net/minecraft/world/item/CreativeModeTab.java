@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 
-public class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab(), f_40750_ = new CreativeModeTab(), f_40753_ = new CreativeModeTab();
+public enum CreativeModeTab {
+	f_40749_, f_40750_, f_40753_
 }

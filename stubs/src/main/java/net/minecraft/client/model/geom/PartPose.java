@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

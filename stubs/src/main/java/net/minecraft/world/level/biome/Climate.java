@@ -1,5 +1,8 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.biome;
+
+import java.util.List;
+import com.mojang.datafixers.util.Pair;
 
 public class Climate {
 	public record Parameter(float min, float max) {
@@ -7,4 +10,5 @@ public class Climate {
 		public static Parameter m_186822_(float min, float max) { return new Parameter(min, max); }
 	}
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {}
+	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {}
 }

@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.material;
 
-public class Material {
-	public static final Material f_76278_ = new Material(), f_76300_ = new Material(), f_164531_ = new Material();
+public enum Material {
+	f_76278_, f_76300_, f_164531_
 }
